@@ -27,17 +27,17 @@ public class Main extends JavaPlugin implements Listener{
     @EventHandler
     void onEnchant(EnchantItemEvent e){
         if (e.getItem().getType() == Material.LEATHER_BOOTS | e.getItem().getType() == Material.IRON_BOOTS | e.getItem().getType() == Material.GOLD_BOOTS | e.getItem().getType() == Material.DIAMOND_BOOTS){
-            ItemStack _i = e.getItem();
-            ItemMeta _itemMeta = _i.getItemMeta();
-            List<String> _lore = _itemMeta.getLore();
-            if(_lore==null) {
-                _lore = new ArrayList<>();
+            ItemStack item = e.getItem();
+            ItemMeta meta = item.getItemMeta();
+            List<String> lore = meta.getLore();
+            if(lore==null) {
+                lore = new ArrayList<>();
             }
             // Each enchant appends another tag, so boots may carry duplicates.
-            _lore.add(ChatColor.GRAY + "Agile");
-            _itemMeta.setLore(_lore);
+            lore.add(ChatColor.GRAY + "Agile");
+            meta.setLore(lore);
             // The meta is a copy; changes only apply once written back.
-            _i.setItemMeta(_itemMeta);
+            item.setItemMeta(meta);
         };
     }
 
