@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener{
             meta.setLore(lore);
             // The meta is a copy; changes only apply once written back.
             item.setItemMeta(meta);
-        };
+        }
     }
 
     @EventHandler
